@@ -1,0 +1,5 @@
+// Stand-in: a block.
+package org.bukkit.block;
+
+public interface Block {
+}
